@@ -1,5 +1,6 @@
 // Stand-in for Firebase's Query: delivers the node's children and value to listeners on the main
 // thread, as the real client does. The data never changes, so a removed listener has nothing left to miss.
+// Every query here is a DatabaseReference: no ordering or filtering is called.
 package com.google.firebase.database;
 
 import android.os.Handler;
@@ -31,7 +32,7 @@ public class Query {
                 String previous = null;
                 for (Iterator<String> keys = ((JSONObject) value).keys(); keys.hasNext(); ) {
                     String name = keys.next();
-                    listener.onChildAdded(new DataSnapshot(new DatabaseReference(name, ((JSONObject) value).opt(name))), previous);
+                    listener.onChildAdded(new DataSnapshot(((DatabaseReference) Query.this).child(name)), previous);
                     previous = name;
                 }
             }
@@ -42,7 +43,7 @@ public class Query {
     public ValueEventListener addValueEventListener(final ValueEventListener listener) {
         post(new Runnable() {
             public void run() {
-                listener.onDataChange(new DataSnapshot(new DatabaseReference(key, value)));
+                listener.onDataChange(new DataSnapshot((DatabaseReference) Query.this));
             }
         });
         return listener;
