@@ -51,6 +51,8 @@ public class MT8 extends AppCompatActivity implements NavigationView.OnNavigatio
 
     private Dialog DialogBet;
 
+    private ScheduledExecutorService worker;
+
 
     private FirebaseRemoteConfig mFirebaseRemoteConfig;
     private ConsentForm form;
@@ -119,7 +121,7 @@ public class MT8 extends AppCompatActivity implements NavigationView.OnNavigatio
 
 
         // Show an interstitial every 35 seconds and load the next one
-        ScheduledExecutorService worker =
+        worker =
                 Executors.newSingleThreadScheduledExecutor();
 
         Runnable task1 = new Runnable() {
@@ -146,7 +148,7 @@ public class MT8 extends AppCompatActivity implements NavigationView.OnNavigatio
             }
         };
 
-        // The first run is 35 s after onCreate, then one every 35 s at a fixed rate.
+        // The first run is 35 s after onCreate, then one every 35 s at a fixed rate until onDestroy.
         worker.scheduleAtFixedRate(task1, 35, 35, TimeUnit.SECONDS);
 
 
@@ -159,8 +161,8 @@ public class MT8 extends AppCompatActivity implements NavigationView.OnNavigatio
 
 
 
-        // A new adapter is built on each onStart and replaces the previous one; each child of Data
-        // is bound to one row of R.layout.mt1.
+        // A new adapter is built on each onStart and replaces the previous one, which onStop cleaned
+        // up; each child of Data is bound to one row of R.layout.mt1.
         final FirebaseRecyclerAdapter<MTeight, BlogViewHolder> firebaseRecyclerAdapter = new FirebaseRecyclerAdapter<MTeight, BlogViewHolder>(
                 MTeight.class,
                 R.layout.mt1,
@@ -182,6 +184,20 @@ public class MT8 extends AppCompatActivity implements NavigationView.OnNavigatio
             }
         };
         recyclerView.setAdapter(firebaseRecyclerAdapter);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // The adapter stops listening to Data until onStart builds the next one.
+        ((FirebaseRecyclerAdapter) recyclerView.getAdapter()).cleanup();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The timer's task holds this activity, so its thread ends with it.
+        worker.shutdownNow();
+        super.onDestroy();
     }
 
     /**
