@@ -11,14 +11,14 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
- * Protobuf-lite message with enum field 1 and message field 2; the instance in zzc_2 is the shared
+ * Protobuf-lite message with enum field 1 (type) and message field 2; DEFAULT_INSTANCE is the shared
  * immutable default.
  */
 public final class zzc extends GeneratedMessageLite<zzc, zzc.zza> implements zzd {
-    private static final zzc zzc_2 = new zzc();
+    private static final zzc DEFAULT_INSTANCE = new zzc();
     private static volatile Parser<zzc> zzd;
-    private com.google.android.datatransport.cct.a.zza zzb_3;
-    private int zza_3;
+    private com.google.android.datatransport.cct.a.zza message;
+    private int type;
 
     /**
      * Constants carry their wire numbers; UNRECOGNIZED(-1) stands for numbers this enum does not
@@ -66,7 +66,7 @@ public final class zzc extends GeneratedMessageLite<zzc, zzc.zza> implements zzd
 
     public static final class zza extends GeneratedMessageLite.Builder<zzc, zza> implements zzd {
         private zza() {
-            super(zzc.zzc_2);
+            super(zzc.DEFAULT_INSTANCE);
         }
 
         zza(byte b) {
@@ -80,7 +80,7 @@ public final class zzc extends GeneratedMessageLite<zzc, zzc.zza> implements zzd
         public final zza zza(zzb type) {
             copyOnWrite();
             if (type != null) {
-                zzc.access$30600((zzc) this.instance, type);
+                zzc.setType((zzc) this.instance, type);
                 return this;
             }
             throw new NullPointerException();
@@ -89,7 +89,7 @@ public final class zzc extends GeneratedMessageLite<zzc, zzc.zza> implements zzd
         public final zza zza(com.google.android.datatransport.cct.a.zza message) {
             copyOnWrite();
             if (message != null) {
-                zzc.access$36100((zzc) this.instance, message);
+                zzc.setMessage((zzc) this.instance, message);
                 return this;
             }
             throw new NullPointerException();
@@ -99,9 +99,9 @@ public final class zzc extends GeneratedMessageLite<zzc, zzc.zza> implements zzd
     private zzc() {
     }
 
-    static void access$30600(zzc target, zzb type) {
+    static void setType(zzc target, zzb type) {
         if (type != null) {
-            target.zza_3 = type.getNumber();
+            target.type = type.getNumber();
             return;
         }
         throw new NullPointerException();
@@ -111,16 +111,16 @@ public final class zzc extends GeneratedMessageLite<zzc, zzc.zza> implements zzd
      * Never returns null; when field 2 is unset, the default zza instance is returned instead.
      */
     private com.google.android.datatransport.cct.a.zza zze() {
-        com.google.android.datatransport.cct.a.zza value = this.zzb_3;
+        com.google.android.datatransport.cct.a.zza value = this.message;
         if (value == null) {
             value = com.google.android.datatransport.cct.a.zza.zzb();
         }
         return value;
     }
 
-    static void access$36100(zzc target, com.google.android.datatransport.cct.a.zza message) {
+    static void setMessage(zzc target, com.google.android.datatransport.cct.a.zza message) {
         if (message != null) {
-            target.zzb_3 = message;
+            target.message = message;
             return;
         }
         throw new NullPointerException();
@@ -129,10 +129,10 @@ public final class zzc extends GeneratedMessageLite<zzc, zzc.zza> implements zzd
     public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         // Field 1 is left out when it is 0 (UNKNOWN), so ANDROID writes tag 8 followed by the
         // value 4.
-        if (this.zza_3 != zzb.UNKNOWN.getNumber()) {
-            codedOutputStream.writeEnum(1, this.zza_3);
+        if (this.type != zzb.UNKNOWN.getNumber()) {
+            codedOutputStream.writeEnum(1, this.type);
         }
-        if (this.zzb_3 != null) {
+        if (this.message != null) {
             codedOutputStream.writeMessage(2, zze());
         }
     }
@@ -144,12 +144,12 @@ public final class zzc extends GeneratedMessageLite<zzc, zzc.zza> implements zzd
         if (cachedSize != -1) {
             return cachedSize;
         }
-        int type = this.zza_3;
+        int type = this.type;
         int size = 0;
         if (type != zzb.UNKNOWN.getNumber()) {
-            size = 0 + CodedOutputStream.computeEnumSize(1, this.zza_3);
+            size = 0 + CodedOutputStream.computeEnumSize(1, this.type);
         }
-        if (this.zzb_3 != null) {
+        if (this.message != null) {
             size += CodedOutputStream.computeMessageSize(2, zze());
         }
         this.memoizedSerializedSize = size;
@@ -157,7 +157,7 @@ public final class zzc extends GeneratedMessageLite<zzc, zzc.zza> implements zzd
     }
 
     public static zza zza() {
-        return zzc_2.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
@@ -167,7 +167,7 @@ public final class zzc extends GeneratedMessageLite<zzc, zzc.zza> implements zzd
                 return new zzc();
             case IS_INITIALIZED:
                 // A non-null result means initialized; this message has no required fields.
-                return zzc_2;
+                return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
                 return null;
             case NEW_BUILDER:
@@ -177,8 +177,8 @@ public final class zzc extends GeneratedMessageLite<zzc, zzc.zza> implements zzd
                 zzc other = (zzc) secondArg;
                 // Presence for field 1 is judged as nonzero, matching the zero default that is
                 // left out on write.
-                this.zza_3 = visitor.visitInt(this.zza_3 != 0, this.zza_3, other.zza_3 != 0, other.zza_3);
-                this.zzb_3 = (com.google.android.datatransport.cct.a.zza) visitor.visitMessage(this.zzb_3, other.zzb_3);
+                this.type = visitor.visitInt(this.type != 0, this.type, other.type != 0, other.type);
+                this.message = (com.google.android.datatransport.cct.a.zza) visitor.visitMessage(this.message, other.message);
                 MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -191,18 +191,18 @@ public final class zzc extends GeneratedMessageLite<zzc, zzc.zza> implements zzd
                             // The tags are (field << 3) | wire type: 8 is field 1 as a varint, 18
                             // is field 2 as length-delimited, and 0 marks end of input.
                             if (readTag == 8) {
-                                this.zza_3 = codedInputStream.readEnum();
+                                this.type = codedInputStream.readEnum();
                             } else if (readTag == 18) {
                                 com.google.android.datatransport.cct.a.zza.zza_2 nestedBuilder = null;
                                 // A repeated field 2 is merged into the message already read
                                 // instead of replacing it.
-                                if (this.zzb_3 != null) {
-                                    nestedBuilder = this.zzb_3.toBuilder();
+                                if (this.message != null) {
+                                    nestedBuilder = this.message.toBuilder();
                                 }
-                                this.zzb_3 = (com.google.android.datatransport.cct.a.zza) codedInputStream.readMessage(com.google.android.datatransport.cct.a.zza.zzc(), extensionRegistryLite);
+                                this.message = (com.google.android.datatransport.cct.a.zza) codedInputStream.readMessage(com.google.android.datatransport.cct.a.zza.zzc(), extensionRegistryLite);
                                 if (nestedBuilder != null) {
-                                    nestedBuilder.mergeFrom(this.zzb_3);
-                                    this.zzb_3 = (com.google.android.datatransport.cct.a.zza) nestedBuilder.buildPartial();
+                                    nestedBuilder.mergeFrom(this.message);
+                                    this.message = (com.google.android.datatransport.cct.a.zza) nestedBuilder.buildPartial();
                                 }
                             } else if (!codedInputStream.skipField(readTag)) {
                                 done = true;
@@ -229,7 +229,7 @@ public final class zzc extends GeneratedMessageLite<zzc, zzc.zza> implements zzd
                     Class cls = zzc.class;
                     synchronized (cls) {
                         if (zzd == null) {
-                            zzd = new DefaultInstanceBasedParser(zzc_2);
+                            zzd = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -237,19 +237,19 @@ public final class zzc extends GeneratedMessageLite<zzc, zzc.zza> implements zzd
             default:
                 throw new UnsupportedOperationException();
         }
-        return zzc_2;
+        return DEFAULT_INSTANCE;
     }
 
     static {
         // The default instance is frozen when the class loads, before any builder copies it.
-        zzc_2.makeImmutable();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static zzc zzb() {
-        return zzc_2;
+        return DEFAULT_INSTANCE;
     }
 
     public static Parser<zzc> zzc() {
-        return zzc_2.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }
