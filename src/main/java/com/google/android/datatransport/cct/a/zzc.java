@@ -80,7 +80,7 @@ public final class zzc extends GeneratedMessageLite<zzc, zzc.zza> implements zzd
         public final zza zza(zzb type) {
             copyOnWrite();
             if (type != null) {
-                zzc.setType((zzc) this.instance, type);
+                zzc.setType(this.instance, type);
                 return this;
             }
             throw new NullPointerException();
@@ -89,7 +89,7 @@ public final class zzc extends GeneratedMessageLite<zzc, zzc.zza> implements zzd
         public final zza zza(com.google.android.datatransport.cct.a.zza message) {
             copyOnWrite();
             if (message != null) {
-                zzc.setMessage((zzc) this.instance, message);
+                zzc.setMessage(this.instance, message);
                 return this;
             }
             throw new NullPointerException();
@@ -144,10 +144,9 @@ public final class zzc extends GeneratedMessageLite<zzc, zzc.zza> implements zzd
         if (cachedSize != -1) {
             return cachedSize;
         }
-        int type = this.type;
         int size = 0;
-        if (type != zzb.UNKNOWN.getNumber()) {
-            size = 0 + CodedOutputStream.computeEnumSize(1, this.type);
+        if (this.type != zzb.UNKNOWN.getNumber()) {
+            size = CodedOutputStream.computeEnumSize(1, this.type);
         }
         if (this.message != null) {
             size += CodedOutputStream.computeMessageSize(2, zze());
@@ -178,8 +177,7 @@ public final class zzc extends GeneratedMessageLite<zzc, zzc.zza> implements zzd
                 // Presence for field 1 is judged as nonzero, matching the zero default that is
                 // left out on write.
                 this.type = visitor.visitInt(this.type != 0, this.type, other.type != 0, other.type);
-                this.message = (com.google.android.datatransport.cct.a.zza) visitor.visitMessage(this.message, other.message);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
+                this.message = visitor.visitMessage(this.message, other.message);
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) firstArg;
@@ -199,10 +197,10 @@ public final class zzc extends GeneratedMessageLite<zzc, zzc.zza> implements zzd
                                 if (this.message != null) {
                                     nestedBuilder = this.message.toBuilder();
                                 }
-                                this.message = (com.google.android.datatransport.cct.a.zza) codedInputStream.readMessage(com.google.android.datatransport.cct.a.zza.zzc(), extensionRegistryLite);
+                                this.message = codedInputStream.readMessage(com.google.android.datatransport.cct.a.zza.zzc(), extensionRegistryLite);
                                 if (nestedBuilder != null) {
                                     nestedBuilder.mergeFrom(this.message);
-                                    this.message = (com.google.android.datatransport.cct.a.zza) nestedBuilder.buildPartial();
+                                    this.message = nestedBuilder.buildPartial();
                                 }
                             } else if (!codedInputStream.skipField(readTag)) {
                                 done = true;
@@ -212,11 +210,9 @@ public final class zzc extends GeneratedMessageLite<zzc, zzc.zza> implements zzd
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // Parse errors are rethrown unchecked, carrying the partly filled message.
-                        RuntimeException runtimeException = new RuntimeException(e.setUnfinishedMessage(this));
-                        throw runtimeException;
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException ioException) {
-                        InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(ioException.getMessage());
-                        throw new RuntimeException(invalidProtocolBufferException.setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(ioException.getMessage()).setUnfinishedMessage(this));
                     }
                 } while (!done);
                 break;
@@ -226,8 +222,7 @@ public final class zzc extends GeneratedMessageLite<zzc, zzc.zza> implements zzd
                 // Double-checked locking on the volatile zzd ensures only one parser is ever
                 // created.
                 if (zzd == null) {
-                    Class cls = zzc.class;
-                    synchronized (cls) {
+                    synchronized (zzc.class) {
                         if (zzd == null) {
                             zzd = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
