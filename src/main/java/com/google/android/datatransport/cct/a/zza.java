@@ -10,15 +10,15 @@ import java.io.IOException;
 
 /**
  * Protobuf-lite message held in field 2 of zzc. It has no fields of its own, so it serialises to no
- * bytes and skips every field it reads; the instance in zza_3 is the shared immutable default.
+ * bytes and skips every field it reads; DEFAULT_INSTANCE is the shared immutable default.
  */
-public final class zza extends GeneratedMessageLite<zza, zza.zza_2> {
-    private static final zza zza_3 = new zza();
-    private static volatile Parser<zza> zzb_3;
+public final class zza extends GeneratedMessageLite<zza, zza.Builder> {
+    private static final zza DEFAULT_INSTANCE = new zza();
+    private static volatile Parser<zza> PARSER;
 
-    public static final class zza_2 extends GeneratedMessageLite.Builder<zza, zza_2> {
-        private zza_2() {
-            super(zza.zza_3);
+    public static final class Builder extends GeneratedMessageLite.Builder<zza, Builder> {
+        private Builder() {
+            super(zza.DEFAULT_INSTANCE);
         }
     }
 
@@ -38,11 +38,11 @@ public final class zza extends GeneratedMessageLite<zza, zza.zza_2> {
             case NEW_MUTABLE_INSTANCE:
                 return new zza();
             case IS_INITIALIZED:
-                return zza_3;
+                return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
                 return null;
             case NEW_BUILDER:
-                return new zza_2();
+                return new Builder();
             case VISIT:
                 return this;
             case MERGE_FROM_STREAM:
@@ -61,29 +61,29 @@ public final class zza extends GeneratedMessageLite<zza, zza.zza_2> {
             case GET_DEFAULT_INSTANCE:
                 break;
             case GET_PARSER:
-                if (zzb_3 == null) {
+                if (PARSER == null) {
                     synchronized (zza.class) {
-                        if (zzb_3 == null) {
-                            zzb_3 = new DefaultInstanceBasedParser(zza_3);
+                        if (PARSER == null) {
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
-                return zzb_3;
+                return PARSER;
             default:
                 throw new UnsupportedOperationException();
         }
-        return zza_3;
+        return DEFAULT_INSTANCE;
     }
 
     static {
-        zza_3.makeImmutable();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static zza zzb() {
-        return zza_3;
+        return DEFAULT_INSTANCE;
     }
 
     public static Parser<zza> zzc() {
-        return zza_3.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -191,7 +191,7 @@ public final class zzc extends GeneratedMessageLite<zzc, zzc.zza> implements zzd
                             if (readTag == 8) {
                                 this.type = codedInputStream.readEnum();
                             } else if (readTag == 18) {
-                                com.google.android.datatransport.cct.a.zza.zza_2 nestedBuilder = null;
+                                com.google.android.datatransport.cct.a.zza.Builder nestedBuilder = null;
                                 // A repeated field 2 is merged into the message already read
                                 // instead of replacing it.
                                 if (this.message != null) {
